@@ -20,6 +20,7 @@ public class Ad_class {
      * Each call replaces interstitialAdapplovin with a new instance and starts loading it.
      */
     public static void LoadInterstitalAdapplovin(final Activity activity) {
+        Ad_class.activity = activity;
         interstitialAdapplovin = new MaxInterstitialAd(interstitial_applovin, activity);
         interstitialAdapplovin.loadAd();
     }
@@ -38,6 +39,7 @@ public class Ad_class {
             public void onAdHidden(MaxAd ad) {
                 // Hiding an ad starts loading the next one, so another can be shown later.
                 LoadInterstitalAdapplovin(activity);
+                init();
             }
 
             @Override
@@ -48,6 +50,7 @@ public class Ad_class {
             public void onAdLoadFailed(String adUnitId, MaxError error) {
                 // A failed load retries at once, with no delay between attempts.
                 LoadInterstitalAdapplovin(activity);
+                init();
 
             }
 
